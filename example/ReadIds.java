@@ -5,7 +5,8 @@
 public class ReadIds {
 
     public static void main(String[] args) {
-        // Inline constants first, then fields that the static blocks set when the class initializes.
+        // From each appcompat class an inline constant, then a field its static block sets when the
+        // class initializes; the material class holds inline constants only.
         print("appcompat dimen", "abc_action_bar_content_inset_material",
                 androidx.appcompat.R$dimen.abc_action_bar_content_inset_material);
         print("appcompat dimen", "abc_action_bar_stacked_max_height",
